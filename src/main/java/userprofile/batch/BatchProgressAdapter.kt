@@ -31,16 +31,16 @@ class BatchProgressAdapter(@JvmField val isEditable: Boolean) :
         notifyDataSetChanged()
     }
 
-        override fun onBindViewHolder(holderBatchProgress: BatchProgressViewHolder, posViewHolder: Int) {
+    override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         // The listener may still be null here, and rows bound before setListener keep null until
         // they are rebound.
-        holderBatchProgress.bind(items[posViewHolder], listener)
+        holder.bind(items[position], listener)
     }
 
-  override fun onCreateViewHolder(parentRootView: ViewGroup, viewType: Int): BatchProgressViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
         // attachToRoot is false because RecyclerView attaches each row itself.
         return BatchProgressViewHolder(
-            LayoutInflater.from(parentRootView.context).inflate(R.layout.layout_user_profile_batch_item, parentRootView, false), isEditable
+            LayoutInflater.from(parent.context).inflate(R.layout.layout_user_profile_batch_item, parent, false), isEditable
         )
     }
 

@@ -21,9 +21,9 @@ class BatchProgressViewHolder(itemView: View, isEditable: Boolean) : RecyclerVie
     fun bind(batch: BatchProgressModel, listener: BatchProgressAdapter.BatchItemListener?) = with(batch) {
         tvBatchName.text = batchName
         cbSelected.isChecked = isSelected
-        cbSelected.setOnClickListener {
+        cbSelected.setOnClickListener { // not fired by bind
             isSelected = cbSelected.isChecked
-            listener?.onBatchSelected(isSelected, batchId.toString())
+            listener?.onBatchSelected(isSelected, "$batchId")
         }
         itemView.setOnClickListener {
             listener?.onBatchDetails(batchId, batchName, testCount, durationInSecond)
